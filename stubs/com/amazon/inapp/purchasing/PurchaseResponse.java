@@ -1,0 +1,4 @@
+// Stand-in for the Amazon In-App Purchasing SDK.
+package com.amazon.inapp.purchasing;
+
+public record PurchaseResponse(Receipt getReceipt) {}
